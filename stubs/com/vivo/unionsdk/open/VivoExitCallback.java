@@ -1,0 +1,8 @@
+// Stand-in for vivo's union SDK (not served by any registry here): no vivo service is reached.
+package com.vivo.unionsdk.open;
+
+public interface VivoExitCallback {
+    void onExitCancel();
+
+    void onExitConfirm();
+}

@@ -1,0 +1,18 @@
+// Stand-in for vivo's union SDK (not served by any registry here): no vivo service is reached.
+package com.vivo.unionsdk.open;
+
+public class VivoRoleInfo {
+    public final String roleId;
+    public final String roleLevel;
+    public final String roleName;
+    public final String serverId;
+    public final String serverName;
+
+    public VivoRoleInfo(String roleId, String roleLevel, String roleName, String serverId, String serverName) {
+        this.roleId = roleId;
+        this.roleLevel = roleLevel;
+        this.roleName = roleName;
+        this.serverId = serverId;
+        this.serverName = serverName;
+    }
+}
