@@ -33,7 +33,7 @@ public class VivoUnionSDK {
 
     /** What the SDK received. */
     public static VivoRoleInfo reportedRoleInfo;
-    public static VivoPayInfo paidInfo;
+    public static VivoPayInfo requestedPayInfo;
     public static List<String> completedOrders;
     public static boolean completedOrdersFlag;
     public static String missOrderUid;
@@ -70,7 +70,7 @@ public class VivoUnionSDK {
     }
 
     public static void payV2(Activity activity, VivoPayInfo payInfo, VivoPayCallback callback) {
-        paidInfo = payInfo;
+        requestedPayInfo = payInfo;
         callback.onVivoPayResult(payState, new OrderResultInfo(payInfo.cpOrderNo + "-" + ++orderCount));
     }
 

@@ -158,7 +158,7 @@ public class X5olNativeActivityTest {
                 "0", "5", "party", "role-7", "Hero", 3, "order-1", "sub-1");
         idle();
 
-        VivoPayInfo info = VivoUnionSDK.paidInfo;
+        VivoPayInfo info = VivoUnionSDK.requestedPayInfo;
         assertEquals("order-1", info.cpOrderNo);
         assertEquals("sub-1", info.extInfo);
         assertEquals("http://notify", info.notifyUrl);
