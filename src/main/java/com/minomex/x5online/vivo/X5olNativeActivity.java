@@ -201,8 +201,7 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
         // reports the second order's values.
         m_price = pp.price;
         m_orderId = pp.orderId;
-        // Parsed before payV2 because createPayInfo takes the order amount from diamondAmount, so
-        // this assignment must come first. A productCount that is not a plain integer throws
+        // Parsed before payV2 so that a productCount that is not a plain integer throws
         // NumberFormatException here, and no payment starts.
         diamondAmount = Integer.parseInt(pp.productCount);
         VivoUnionSDK.payV2(X5olNativeActivity.this, createPayInfo(pp), new VivoPayCallback() {
@@ -330,7 +329,7 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
                 //支付结果通知地址
                 .setNotifyUrl(pp.notifyUrl)
                 //订单金额
-                .setOrderAmount(Integer.toString(diamondAmount))
+                .setOrderAmount(Integer.toString(pp.price))
                 //商品描述
                 .setProductDesc(pp.productDes)
                 //商品名称

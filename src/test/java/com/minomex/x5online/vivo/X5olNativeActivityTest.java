@@ -162,7 +162,7 @@ public class X5olNativeActivityTest {
         assertEquals("order-1", info.cpOrderNo);
         assertEquals("sub-1", info.extInfo);
         assertEquals("http://notify", info.notifyUrl);
-        assertEquals("60", info.orderAmount);
+        assertEquals("600", info.orderAmount);
         assertEquals("60 diamonds", info.productDesc);
         assertEquals("Diamonds", info.productName);
         assertEquals("sign-1", info.vivoSignature);
