@@ -372,7 +372,7 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
         String privilege_from = "Privilege_com.minomex.x5online.vivo";
 
         String url = "vivogame://game.vivo.com/openjump?j_type=1&pkgName=" + id + "&t_from=" + privilege_from;
-        Intent goGameCenterPageIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent goGameCenterPageIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
         goGameCenterPageIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         goGameCenterPageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
