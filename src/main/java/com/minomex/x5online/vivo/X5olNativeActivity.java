@@ -54,21 +54,17 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
                     VIVOLoginDo();
                     break;
                 case SUBMIT:
-                    MySubmitRoleInfo _SubmitRoleInfo = (MySubmitRoleInfo)msg.obj;
-                    DoSubmitRoleInfo(_SubmitRoleInfo);
+                    DoSubmitRoleInfo((MySubmitRoleInfo) msg.obj);
 
                     break;
                 case PAY:
-                    PayParameter pp = (PayParameter)msg.obj;
-                    VivoPayDo(pp);
+                    VivoPayDo((PayParameter) msg.obj);
                     break;
 
             }
             super.handleMessage(msg);
 
         }
-
-        ;
     };
 
     static final public String KEY_AUTHTOKEN = "authtoken";
@@ -150,8 +146,7 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
                 // resultCode keeps its default, so Unity treats a cancel like a failed login.
                 AuthInfo ai = new AuthInfo();
                 ai.resultDesc = "vivo取消登录";
-                String strAuthInfo = JSONWriter.ToJSONObj(ai);
-                CallUnityFunc("LoginResult", strAuthInfo);
+                CallUnityFunc("LoginResult", JSONWriter.ToJSONObj(ai));
             }
 
             /*
@@ -218,14 +213,12 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
                     pi.orderID = m_orderId;
                     pi.priceInCent = m_price;
                     pi.resultDesc = "购买成功";
-                    String strPayInfo = JSONWriter.ToJSON(pi);
-                    CallUnityFunc("PayResult", strPayInfo);
+                    CallUnityFunc("PayResult", JSONWriter.ToJSON(pi));
                 } else {
                     // 购买失败
                     Log.i("vivo", "onVivoPayResult: 购买失败");
                     pi.resultDesc = "购买失败";
-                    String strPayInfo = JSONWriter.ToJSON(pi);
-                    CallUnityFunc("PayResult", strPayInfo);
+                    CallUnityFunc("PayResult", JSONWriter.ToJSON(pi));
                     // Unity has already received the same failure payload for every non-zero
                     // state. The branches below only change the log line.
                     if (state == -1) {
@@ -309,17 +302,15 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
     }
 
     private void LoginSuccess(AuthInfo vivoInfo ){
-        Log.i("vivo", "getuserage "+String.valueOf(vivoInfo.userAge));
-        String strAuthInfo = JSONWriter.ToJSONObj(vivoInfo);
-        CallUnityFunc("LoginResult", strAuthInfo);
+        Log.i("vivo", "getuserage "+vivoInfo.userAge);
+        CallUnityFunc("LoginResult", JSONWriter.ToJSONObj(vivoInfo));
 
         // Runs after LoginResult is sent and uses the uid saved at login.
         VivoUnionSDK.queryMissOrderResult(VivoOpenId);
     }
 
     public VivoPayInfo createPayInfo(PayParameter pp) {
-        String vivoSignature = pp.accessKey;
-        VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 //游戏appid
                 .setAppId("YOUR_VIVO_APP_ID")
                 //游戏订单号
@@ -335,11 +326,10 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
                 //商品名称
                 .setProductName(pp.productName)
                 //vivo签名
-                .setVivoSignature(vivoSignature)
+                .setVivoSignature(pp.accessKey)
                 //vivo帐号id
                 .setExtUid(VivoOpenId)
                 .build();
-        return vivoPayInfo;
     }
 
 
