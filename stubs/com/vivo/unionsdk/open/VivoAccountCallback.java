@@ -4,7 +4,7 @@ package com.vivo.unionsdk.open;
 public interface VivoAccountCallback {
     void onVivoAccountLogin(String name, String uid, String authtoken);
 
-    void onVivoAccountLogout(int errMsg);
+    void onVivoAccountLogout(int logoutType);
 
     void onVivoAccountLoginCancel();
 }

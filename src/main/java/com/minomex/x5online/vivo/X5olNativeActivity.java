@@ -131,10 +131,10 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
         VivoUnionSDK.registerAccountCallback(X5olNativeActivity.this, new VivoAccountCallback() {
             /*
              * 账号登出回调，通知游戏会话失效
-             * @param errMsg 登出的类型
+             * @param logoutType 登出的类型
              */
             @Override
-            public void onVivoAccountLogout(int errMsg) {
+            public void onVivoAccountLogout(int logoutType) {
                 CallUnityFunc("OnsetSessionInvalidListener", "");
             }
 
