@@ -249,21 +249,21 @@ public class X5olNativeActivity extends KoalaBearNativeActivity {
         public String orderId;
         public  int server;
         public String payExtInfo;
-        public PayParameter(String u, String k, String n, String d, int pri, String c, String v, String l, String p, String r, String rn, String o, int s,String sub){
-            notifyUrl = u;
-            accessKey= k;
-            productName = n;
-            productDes = d;
-            price = pri;
-            productCount = c;
-            vip = v;
-            lv = l;
-            party = p;
-            roleId = r;
-            roleName = rn;
-            orderId=o;
-            server = s;
-            payExtInfo=sub;
+        public PayParameter(String notifyUrl, String accessKey, String productName, String productDes, int price, String productCount, String vip, String lv, String party, String roleId, String roleName, String orderId, int server, String payExtInfo){
+            this.notifyUrl = notifyUrl;
+            this.accessKey = accessKey;
+            this.productName = productName;
+            this.productDes = productDes;
+            this.price = price;
+            this.productCount = productCount;
+            this.vip = vip;
+            this.lv = lv;
+            this.party = party;
+            this.roleId = roleId;
+            this.roleName = roleName;
+            this.orderId = orderId;
+            this.server = server;
+            this.payExtInfo = payExtInfo;
         }
     }
 
